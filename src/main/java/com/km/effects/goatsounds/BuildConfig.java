@@ -1,0 +1,3 @@
+package com.km.effects.goatsounds;
+
+public final class BuildConfig { public final static boolean DEBUG = false; }
