@@ -24,6 +24,7 @@ import com.km.effects.goatsounds.R;
 public class StartScreen extends Activity  implements AdListener {
 
 	private static final String TAG = "KM";
+	private static final String AD_UNIT_ID = "interstitial-ad-unit-id";
 	int points = 0;
 	public static boolean playing = false;
 
@@ -39,6 +40,9 @@ public class StartScreen extends Activity  implements AdListener {
 
 		
 		Dexati.initialize(this);
+		InterstitialAd interstitial = new InterstitialAd(this, AD_UNIT_ID);
+		interstitial.setAdListener(this);
+		interstitial.loadAd(new AdRequest());
 
 		// Each clip loads in its own try so one failed resource leaves the other three playable; a
 		// failed clip stays null.

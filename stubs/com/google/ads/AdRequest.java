@@ -1,0 +1,8 @@
+// Stand-in for the legacy AdMob SDK, which can't be had here.
+package com.google.ads;
+
+public class AdRequest {
+
+	public enum ErrorCode {
+	}
+}
