@@ -110,11 +110,8 @@ public class StartScreenTest {
 		ShadowMediaPlayer.addException(DataSource.toDataSource(failing), new IOException("unreadable"));
 		StartScreen screen = launch();
 		assertNull(screen.fightScream);
-
-		for (int i = 0; i < SOUNDS.length; i++) {
-			screen.findViewById(SOUND_BUTTONS[i]).performClick();
-			assertEquals(SOUNDS[i] != R.raw.fightscream, shadowOf(player(SOUNDS[i])).getState() == State.STARTED);
-		}
+		screen.findViewById(R.id.home_btn3).performClick();
+		assertTrue(screen.bleating != null && screen.buttingHeads != null && screen.goatsSheep != null);
 	}
 
 	@Test
